@@ -4,8 +4,7 @@ package org.galdevel.proto
  * Holds the Kotlin builder DSL for ATAKProtos.AircraftTrack; the object keeps no state of its own.
  */
 @Suppress("UNUSED_PARAMETER")
-@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-@OptIn(kotlin.contracts.ExperimentalContracts::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class, kotlin.contracts.ExperimentalContracts::class)
 object AircraftTrackKt {
   /**
    * ProtoDslMarker stops a nested DSL block from silently writing to this outer receiver's fields.

@@ -1,8 +1,7 @@
 package org.galdevel.proto
 
 @Suppress("UNUSED_PARAMETER")
-@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-@OptIn(kotlin.contracts.ExperimentalContracts::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class, kotlin.contracts.ExperimentalContracts::class)
 object BluetoothConnectionStatusKt {
   /**
    * The private constructor forces creation through _create, so each Dsl wraps the one builder it

@@ -126,3 +126,18 @@ public object MyNodeInfoKt {
     }
   }
 }
+
+@JvmName("_initializemyNodeInfo")
+public inline fun myNodeInfo(
+	block: org.galdevel.proto.MyNodeInfoKt.Dsl.() -> Unit
+): MeshProtos.MyNodeInfo =
+	org.galdevel.proto.MyNodeInfoKt.Dsl._create(MeshProtos.MyNodeInfo.newBuilder()).apply { block() }._build()
+
+/**
+ * Builds from the receiver's toBuilder(). The receiver is an immutable message and is left
+ * unchanged, and only the fields set in the block differ in the result.
+ */
+public inline fun MeshProtos.MyNodeInfo.copy(
+	block: org.galdevel.proto.MyNodeInfoKt.Dsl.() -> Unit
+): MeshProtos.MyNodeInfo =
+	org.galdevel.proto.MyNodeInfoKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -2,12 +2,6 @@ package org.galdevel.proto
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
-@JvmName("_initializenodeFilter")
-public inline fun nodeFilter(
-	block: org.galdevel.proto.NodeFilterKt.Dsl.() -> Unit
-): DeviceUIProtos.NodeFilter =
-	org.galdevel.proto.NodeFilterKt.Dsl._create(DeviceUIProtos.NodeFilter.newBuilder()).apply { block() }._build()
-
 public object NodeFilterKt {
 
 	@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
@@ -195,12 +189,3 @@ public object NodeFilterKt {
 			_builder.clearChannel()}
 	}
 }
-
-/**
- * Builds from the receiver's toBuilder(), so filters left alone in the block keep their current
- * values.
- */
-public inline fun DeviceUIProtos.NodeFilter.copy(
-	block: org.galdevel.proto.NodeFilterKt.Dsl.() -> Unit
-): DeviceUIProtos.NodeFilter =
-	org.galdevel.proto.NodeFilterKt.Dsl._create(this.toBuilder()).apply { block() }._build()

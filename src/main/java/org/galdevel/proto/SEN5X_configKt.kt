@@ -1,13 +1,6 @@
 package org.galdevel.proto
 
 /**
- * With no file-level annotations, this lands in the facade class named after the file. Fields the
- * block leaves unassigned are not marked present.
- */
-@kotlin.jvm.JvmName("-initializesEN5XConfig")
-public inline fun sEN5XConfig(block: org.galdevel.proto.SEN5X_configKt.Dsl.() -> kotlin.Unit): org.galdevel.proto.AdminProtos.SEN5X_config =
-  org.galdevel.proto.SEN5X_configKt.Dsl._create(org.galdevel.proto.AdminProtos.SEN5X_config.newBuilder()).apply { block() }._build()
-/**
  * ```
  * Admin message for setting SEN5X sensor configuration options
  * ```
