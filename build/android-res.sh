@@ -57,7 +57,7 @@ grep -rhoE 'name="[A-Za-z0-9_]+(\.[A-Za-z0-9_]+)+"' --include='*.xml' "${res[@]}
     awk 'FILENAME==ARGV[1]{real[$1]=$2; next} FILENAME==ARGV[2]{def[$1" "$2]=1; next}
       /static final class [a-z]+/ {match($0,/class [a-z]+/); type=substr($0,RSTART+6,RLENGTH-6); next}
       type!="styleable" && /static (final )?int [A-Za-z0-9_]+ *= *[0-9]+;/ {
-        s=$0; sub(/.*int /,"",s); split(s,kv,/ *= */); n=kv[1]; v=kv[2]; sub(/;.*/,"",v); if (n in real) n=real[n]
+        s=$0; sub(/.*static (final )?int /,"",s); split(s,kv,/ *= */); n=kv[1]; v=kv[2]; sub(/;.*/,"",v); if (n in real) n=real[n]
         if (type=="attr" || int(v/65536)%256==1) { skip++; next }   # aapt1: type 0x01 must be attr
         if (!((type" "n) in def)) next
         printf "<public type=\"%s\" name=\"%s\" id=\"0x%08x\"/>\n", type, n, v
