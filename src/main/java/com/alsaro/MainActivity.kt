@@ -23,7 +23,6 @@ import android.util.Base64
 import android.view.MotionEvent
 import android.view.View
 import android.widget.ArrayAdapter
-import android.widget.Button
 import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.LinearLayout
@@ -37,7 +36,6 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.google.protobuf.ByteString
-import org.galdevel.proto.AdminProtos
 import org.galdevel.proto.ConfigProtos
 import org.galdevel.proto.LocalOnlyProtos
 import org.galdevel.proto.MeshProtos

@@ -1,6 +1,5 @@
 package com.alsaro
 
-import android.widget.TextView
 import com.alsaro.stubs.StandInRadio
 import com.alsaro.stubs.StandInUsbConnection
 import org.junit.Test
