@@ -103,13 +103,14 @@ class StandInRadio(file: File) {
 		if (message.payloadVariantCase != MeshProtos.ToRadio.PayloadVariantCase.WANT_CONFIG_ID) return emptyList()
 		val replies = ArrayList<MeshProtos.FromRadio>()
 		replies.add(from().setMyInfo(MeshProtos.MyNodeInfo.newBuilder().setMyNodeNum(ownNum)).build())
-		for (section in sections(config)) replies.add(from().setConfig(section).build())
+		val sections = sections(config)
+		for (section in sections) replies.add(from().setConfig(section).build())
 		for (node in nodes) {
 			replies.add(from().setNodeInfo(MeshProtos.NodeInfo.newBuilder().setNum(node.num).setLastHeard(node.lastHeard)
 				.setIsFavorite(node.isFavorite).setUser(MeshProtos.User.newBuilder().setLongName(node.name))).build())
 		}
 		replies.add(from().setConfigCompleteId(message.wantConfigId).build())
-		record("want_config ${message.wantConfigId}: sent my_info, ${replies.size - nodes.size - 2} config sections, ${nodes.size} nodes")
+		record("want_config ${message.wantConfigId}: sent my_info, ${sections.size} config sections, ${nodes.size} nodes")
 		return replies
 	}
 

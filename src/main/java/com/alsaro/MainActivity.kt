@@ -557,7 +557,7 @@ class MainActivity : AppCompatActivity() {
 	}
 
 	companion object {
-		private const val PREF_DISCLAIMER_ACCEPTED = "disclaimer_accepted"
+		const val PREF_DISCLAIMER_ACCEPTED = "disclaimer_accepted"
 		private const val USB_TIMEOUT_MS = 1000
 		const val SLIDE_DURATION_MS = 5000L
 

@@ -18,7 +18,7 @@ object Host {
 	fun start(radio: StandInRadio?, disclaimerAccepted: Boolean = true): MainActivity {
 		radio?.attach(RuntimeEnvironment.getApplication())
 		val controller = Robolectric.buildActivity(MainActivity::class.java)
-		controller.get().getPreferences(0).edit().putBoolean("disclaimer_accepted", disclaimerAccepted).commit()
+		controller.get().getPreferences(0).edit().putBoolean(MainActivity.PREF_DISCLAIMER_ACCEPTED, disclaimerAccepted).commit()
 		return controller.setup().get()
 	}
 
