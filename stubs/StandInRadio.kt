@@ -1,6 +1,7 @@
 // STAND-IN, not the real device: a small mesh radio that plays the far end of Robolectric's USB link
 // for tests and the launcher. It serves the app's ToRadio messages and answers with FromRadio ones,
-// all in protobuf's length-delimited form, from its data file and from what it was sent.
+// all in protobuf's length-delimited form, from its data file and from what it was sent. Its bulk IN endpoint
+// sends that byte stream in packets of the endpoint's size, as a serial link over USB does.
 package com.alsaro.stubs
 
 import android.content.Context
@@ -12,6 +13,7 @@ import android.hardware.usb.UsbEndpoint
 import android.hardware.usb.IUsbSerialReader
 import android.hardware.usb.UsbInterface
 import android.hardware.usb.UsbManager
+import android.hardware.usb.UsbRequest
 import android.util.Base64
 import com.google.protobuf.ByteString
 import org.galdevel.proto.AdminProtos
@@ -23,10 +25,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowUsbDeviceConnection
+import org.robolectric.shadows.ShadowUsbRequest
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.IOException
+import java.nio.ByteBuffer
+import java.util.concurrent.LinkedBlockingQueue
 
 /**
  * Data file: lines "own NODE LASTHEARD FAVORITE NAME" and "node NODE LASTHEARD FAVORITE NAME" (node ids as
@@ -66,8 +72,8 @@ class StandInRadio(file: File) {
 	fun attach(context: Context) {
 		val usbInterface = UsbInterface(0, 0, "serial", UsbConstants.USB_CLASS_CDC_DATA, 0, 0)
 		usbInterface.setEndpoints(arrayOf(
-			UsbEndpoint(0x81, UsbConstants.USB_ENDPOINT_XFER_BULK, 64, 0),
-			UsbEndpoint(0x01, UsbConstants.USB_ENDPOINT_XFER_BULK, 64, 0)
+			UsbEndpoint(0x81, UsbConstants.USB_ENDPOINT_XFER_BULK, PACKET_SIZE, 0),
+			UsbEndpoint(0x01, UsbConstants.USB_ENDPOINT_XFER_BULK, PACKET_SIZE, 0)
 		))
 		val configuration = UsbConfiguration(1, "radio", 0, 50)
 		configuration.setInterfaces(arrayOf(usbInterface))
@@ -81,14 +87,13 @@ class StandInRadio(file: File) {
 
 	/** Serves one opened connection on its own thread until the app side goes away. */
 	fun serve(connection: UsbDeviceConnection) {
-		val usb = shadowOf(connection)
+		val usb = Shadow.extract<StandInUsbConnection>(connection)
 		Thread {
 			try {
 				while (true) {
 					val message = MeshProtos.ToRadio.parseDelimitedFrom(usb.outgoingDataStream) ?: break
-					for (reply in handle(message)) {
-						usb.writeIncomingData(ByteArrayOutputStream().also { reply.writeDelimitedTo(it) }.toByteArray())
-					}
+					val bytes = ByteArrayOutputStream().also { out -> handle(message).forEach { it.writeDelimitedTo(out) } }.toByteArray()
+					for (start in bytes.indices step PACKET_SIZE) usb.packets.put(bytes.copyOfRange(start, minOf(start + PACKET_SIZE, bytes.size)))
 				}
 			} catch (e: IOException) {
 			}
@@ -136,6 +141,7 @@ class StandInRadio(file: File) {
 	companion object {
 		/** The radio whose device was attached last: the shadow below hands it each claimed connection. */
 		@Volatile var current: StandInRadio? = null
+		const val PACKET_SIZE = 64
 
 		fun sections(local: LocalOnlyProtos.LocalConfig): List<ConfigProtos.Config> = listOfNotNull(
 			if (local.hasDevice()) ConfigProtos.Config.newBuilder().setDevice(local.device).build() else null,
@@ -170,11 +176,32 @@ class StandInRadio(file: File) {
 class StandInUsbConnection : ShadowUsbDeviceConnection() {
 	@RealObject
 	private lateinit var connection: UsbDeviceConnection
+	/** Packets on their way from the radio to the app. */
+	val packets = LinkedBlockingQueue<ByteArray>()
 
 	@Implementation
 	override fun claimInterface(usbInterface: UsbInterface, force: Boolean): Boolean {
 		val claimed = super.claimInterface(usbInterface, force)
 		if (claimed) StandInRadio.current?.serve(connection)
 		return claimed
+	}
+}
+
+/** A request on the radio's bulk IN endpoint: it takes the next packet whole, and what its buffer can't hold is lost. */
+@Implements(UsbRequest::class)
+class StandInUsbRequest : ShadowUsbRequest() {
+	private lateinit var packets: LinkedBlockingQueue<ByteArray>
+
+	@Implementation
+	override fun initialize(connection: UsbDeviceConnection, endpoint: UsbEndpoint): Boolean {
+		packets = Shadow.extract<StandInUsbConnection>(connection).packets
+		return super.initialize(connection, endpoint)
+	}
+
+	@Implementation
+	override fun queue(buffer: ByteBuffer): Boolean {
+		val packet = packets.take()
+		buffer.put(packet, 0, minOf(packet.size, buffer.remaining()))
+		return true
 	}
 }

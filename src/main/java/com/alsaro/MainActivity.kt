@@ -341,8 +341,10 @@ class MainActivity : AppCompatActivity() {
 		return sent
 	}
 
-	/** An InputStream over the bulk IN endpoint: each read is one UsbRequest of at most one packet. */
+	/** An InputStream over the bulk IN endpoint: each UsbRequest takes one whole packet, and reads are served from it. */
 	private class UsbInput(val connection: UsbDeviceConnection, val request: UsbRequest, val packetSize: Int) : InputStream() {
+		private val packet = ByteBuffer.allocate(packetSize).apply { limit(0) }
+
 		override fun read(): Int {
 			val one = ByteArray(1)
 			return if (read(one, 0, 1) < 0) -1 else one[0].toInt() and 0xff
@@ -350,11 +352,14 @@ class MainActivity : AppCompatActivity() {
 
 		override fun read(b: ByteArray, off: Int, len: Int): Int {
 			if (len == 0) return 0
-			val buffer = ByteBuffer.wrap(b, off, minOf(len, packetSize))
-			while (true) {
-				if (!request.queue(buffer) || connection.requestWait() !== request) return -1
-				if (buffer.position() > off) return buffer.position() - off
+			while (!packet.hasRemaining()) {
+				packet.clear()
+				if (!request.queue(packet) || connection.requestWait() !== request) return -1
+				packet.flip()
 			}
+			val count = minOf(len, packet.remaining())
+			packet.get(b, off, count)
+			return count
 		}
 	}
 

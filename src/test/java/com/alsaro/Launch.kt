@@ -2,6 +2,7 @@ package com.alsaro
 
 import com.alsaro.stubs.StandInRadio
 import com.alsaro.stubs.StandInUsbConnection
+import com.alsaro.stubs.StandInUsbRequest
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,7 +14,7 @@ import org.robolectric.shadows.ShadowDialog
  * MainActivity, shows the disclaimer, accepts it, taps connect and prints the screen and the radio's log.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [StandInUsbConnection::class])
+@Config(shadows = [StandInUsbConnection::class, StandInUsbRequest::class])
 class Launch {
 	@Test
 	fun start() {

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.alsaro.stubs.StandInRadio
 import com.alsaro.stubs.StandInUsbConnection
+import com.alsaro.stubs.StandInUsbRequest
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,7 +28,7 @@ import java.io.File
 
 /** The jobs that run through the radio link, against the stand-in radio of stubs/. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [StandInUsbConnection::class])
+@Config(shadows = [StandInUsbConnection::class, StandInUsbRequest::class])
 class RadioLinkTest {
 	private val radio = StandInRadio(Host.radioFile())
 	private lateinit var activity: MainActivity
